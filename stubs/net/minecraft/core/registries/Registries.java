@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	MOB_EFFECT, POTION
+}
